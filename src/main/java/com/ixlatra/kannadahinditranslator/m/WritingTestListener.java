@@ -1,0 +1,4 @@
+package com.ixlatra.kannadahinditranslator.m;
+
+public interface WritingTestListener {
+}
